@@ -24,8 +24,7 @@ public abstract class MixinBoat extends Entity implements PlayerRideableJumping 
 
     @Override
     public void m_7888_(int p_30276_) {
-        // Water passes .3 and land .25 as the middle component; any other status leaves the value
-        // untouched.
+        // Water lifts the boat by .3 and land by .25; any other status leaves its motion unchanged.
         if (this.f_38279_ == Boat.Status.IN_WATER) {
             m_20256_(m_20184_().m_82520_(0, .3, 0));
             hasJumpedFromWater = true;
